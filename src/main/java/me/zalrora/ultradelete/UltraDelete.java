@@ -12,7 +12,6 @@ public class UltraDelete extends JavaPlugin {
         return instance;
     }
 
-    @Override
     public void onEnable() {
         instance = this;
         new PluginManager();

@@ -12,12 +12,13 @@ import org.junit.*;
 
 public class UltraDeleteTest {
 
-    static Path config = Paths.get("plugins/UltraDelete/config.yml");
+    static File config = new File("plugins/UltraDelete/config.yml");
     static ByteArrayOutputStream out = new ByteArrayOutputStream();
 
     @BeforeClass
     public static void start() throws Exception {
-        Files.deleteIfExists(config);
+        config.delete();
+        config.deleteOnExit();
         System.setIn(new ByteArrayInputStream("op ann".getBytes()));
         System.setOut(new PrintStream(out));
         Bukkit.main(null);
@@ -43,7 +44,7 @@ public class UltraDeleteTest {
 
     @Test
     public void reload() throws Exception {
-        Files.write(config, "\nReload-Success: Read".getBytes(), StandardOpenOption.APPEND);
+        Files.write(config.toPath(), "\nReload-Success: Read".getBytes(), StandardOpenOption.APPEND);
         console("\\[bob].*No perm.*] Read\n", "bob /ultradel reload", "ann /ultradel reload");
     }
 
