@@ -37,7 +37,7 @@ public class Bukkit {
             Player player = players.computeIfAbsent(words[op ? 1 : 0], Player::new);
             player.op |= op;
             if (words[1].startsWith("/")) {
-                commands.get(words[1].substring(1)).run(player, words.length > 2 ? words[2] : "");
+                commands.get(words[1].substring(1)).run(words[0].equals("console") ? System.out::println : player, words.length > 2 ? words[2] : "");
             } else if (words[1].equals("dies")) {
                 PlayerDeathEvent event = new PlayerDeathEvent(player, new ArrayList<>(Arrays.asList(words).subList(2, words.length)));
                 for (Listener listener : listeners) {

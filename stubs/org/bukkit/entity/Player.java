@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player: operators have every permission.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
@@ -11,5 +11,4 @@ public class Player implements CommandSender {
     public Player(String name) { this.name = name; }
     public void sendMessage(String message) { System.out.println("[" + name + "] " + message); }
     public boolean isOp() { return op; }
-    public boolean hasPermission(String permission) { return op; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's YamlConfiguration; a missing file reads as empty.
+// Stand-in for Bukkit's YamlConfiguration.
 package org.bukkit.configuration.file;
 
 import java.io.*;

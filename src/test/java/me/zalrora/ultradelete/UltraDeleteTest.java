@@ -39,23 +39,23 @@ public class UltraDeleteTest {
 
     @Test
     public void help() {
-        console("(.*Help Page.*){2}", "bob /ultradelete x", "bob /ultradel");
+        console("(.*Help Page.*){2}", "bob /ultradelete", "bob /ultradel");
     }
 
     @Test
     public void reload() throws Exception {
         Files.write(config.toPath(), "\nReload-Success: Read".getBytes(), StandardOpenOption.APPEND);
-        console("\\[bob].*No perm.*] Read\n", "bob /ultradel reload", "ann /ultradel reload");
+        console("\\[bob].*No perm.*] Read\n", "bob /ultradel reload", "console /ultradel reload");
     }
 
     @Test
     public void version() {
-        console(".*drops.\n.*1.0.0\n", "ann /ultradel version");
+        console(".*drops.\n.*1.0.0\n", "console /ultradel version");
     }
 
     @Test
     public void disableAndEnable() {
-        console(".*kept.\n.*\\[a].*deleted.\n.*\\[].*\\[]\n", "ann /ultradel disable", "bob dies a", "ann /ultradel enable",
+        console(".*kept.\n.*\\[a].*deleted.\n.*\\[].*\\[]\n", "console /ultradel disable", "bob dies a", "console /ultradel enable",
                 "bob dies b", "ann /ultradel disable", "ann /ultradel reload", "bob dies c");
     }
 

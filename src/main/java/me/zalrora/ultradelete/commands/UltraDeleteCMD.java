@@ -10,7 +10,6 @@ import me.zalrora.ultradelete.utils.Chat;
 
 import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.YamlConfiguration;
-import org.bukkit.entity.Player;
 
 /**
  * Both aliases route to the same handlers, so /ultradel reload behaves exactly like /ultradelete
@@ -36,7 +35,7 @@ public class UltraDeleteCMD extends BaseCommand {
 
     @Subcommand("reload")
     public void ReloadCMD(CommandSender sender) {
-        Player p = (Player) sender;
+        CommandSender p = sender;
 
         // Access needs the bypass permission and operator status together; either one alone gets
         // the No-Permission message.
@@ -53,7 +52,7 @@ public class UltraDeleteCMD extends BaseCommand {
 
     @Subcommand("version")
     public void VersionCMD(CommandSender sender) {
-        Player p = (Player) sender;
+        CommandSender p = sender;
 
         if (!(p.hasPermission("ultradelete.bypass") && p.isOp())) {
             p.sendMessage(Chat.color("No-Permission", true));
@@ -67,7 +66,7 @@ public class UltraDeleteCMD extends BaseCommand {
 
     @Subcommand("disable")
     public void DisableCMD(CommandSender sender) {
-        Player p = (Player) sender;
+        CommandSender p = sender;
 
         if (!(p.hasPermission("ultradelete.bypass") && p.isOp())) {
             p.sendMessage(Chat.color("No-Permission", true));
@@ -82,7 +81,7 @@ public class UltraDeleteCMD extends BaseCommand {
 
     @Subcommand("enable")
     public void EnableCMD(CommandSender sender) {
-        Player p = (Player) sender;
+        CommandSender p = sender;
         if (!(p.hasPermission("ultradelete.bypass") && p.isOp())) {
             p.sendMessage(Chat.color("No-Permission", true));
             return;
