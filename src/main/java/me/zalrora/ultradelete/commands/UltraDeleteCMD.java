@@ -35,12 +35,10 @@ public class UltraDeleteCMD extends BaseCommand {
 
     @Subcommand("reload")
     public void ReloadCMD(CommandSender sender) {
-        CommandSender p = sender;
-
         // Access needs the bypass permission and operator status together; either one alone gets
         // the No-Permission message.
-        if (!(p.hasPermission("ultradelete.bypass") && p.isOp())) {
-            p.sendMessage(Chat.color("No-Permission", true));
+        if (!(sender.hasPermission("ultradelete.bypass") && sender.isOp())) {
+            sender.sendMessage(Chat.color("No-Permission", true));
            return;
         }
 
@@ -52,24 +50,20 @@ public class UltraDeleteCMD extends BaseCommand {
 
     @Subcommand("version")
     public void VersionCMD(CommandSender sender) {
-        CommandSender p = sender;
-
-        if (!(p.hasPermission("ultradelete.bypass") && p.isOp())) {
-            p.sendMessage(Chat.color("No-Permission", true));
+        if (!(sender.hasPermission("ultradelete.bypass") && sender.isOp())) {
+            sender.sendMessage(Chat.color("No-Permission", true));
             return;
         }
 
         // Both lines read from the plugin description, which is filled from plugin.yml.
-        p.sendMessage(Chat.colorRaw("&c[&a&lUltraDelete&c] &e&n" + plugin.getDescription().getDescription()));
-        p.sendMessage(Chat.colorRaw("&7Running version &e&n" + plugin.getDescription().getVersion()));
+        sender.sendMessage(Chat.colorRaw("&c[&a&lUltraDelete&c] &e&n" + plugin.getDescription().getDescription()));
+        sender.sendMessage(Chat.colorRaw("&7Running version &e&n" + plugin.getDescription().getVersion()));
     }
 
     @Subcommand("disable")
     public void DisableCMD(CommandSender sender) {
-        CommandSender p = sender;
-
-        if (!(p.hasPermission("ultradelete.bypass") && p.isOp())) {
-            p.sendMessage(Chat.color("No-Permission", true));
+        if (!(sender.hasPermission("ultradelete.bypass") && sender.isOp())) {
+            sender.sendMessage(Chat.color("No-Permission", true));
             return;
         }
 
@@ -81,9 +75,8 @@ public class UltraDeleteCMD extends BaseCommand {
 
     @Subcommand("enable")
     public void EnableCMD(CommandSender sender) {
-        CommandSender p = sender;
-        if (!(p.hasPermission("ultradelete.bypass") && p.isOp())) {
-            p.sendMessage(Chat.color("No-Permission", true));
+        if (!(sender.hasPermission("ultradelete.bypass") && sender.isOp())) {
+            sender.sendMessage(Chat.color("No-Permission", true));
             return;
         }
         FileManager.configFileConfiguration.set("Feature-Enabled", true);
